@@ -1,0 +1,50 @@
+package com.valleren.app;
+
+public final class R {
+  private R() {}
+  public static final class color {
+    public static int ic_launcher_background=0x7f05006d;
+    private color() {}
+  }
+  public static final class drawable {
+    public static int ic_launcher_background=0x7f0700a8;
+    public static int ic_launcher_foreground=0x7f0700a9;
+    public static int splash=0x7f0700fa;
+    private drawable() {}
+  }
+  public static final class layout {
+    public static int activity_main=0x7f0b001c;
+    private layout() {}
+  }
+  public static final class mipmap {
+    public static int ic_launcher=0x7f0c0000;
+    public static int ic_launcher_background=0x7f0c0001;
+    public static int ic_launcher_foreground=0x7f0c0002;
+    public static int ic_launcher_round=0x7f0c0003;
+    private mipmap() {}
+  }
+  public static final class string {
+    public static int app_name=0x7f10001c;
+    public static int custom_url_scheme=0x7f100049;
+    public static int gcm_defaultSenderId=0x7f100050;
+    public static int google_api_key=0x7f100051;
+    public static int google_app_id=0x7f100052;
+    public static int google_crash_reporting_api_key=0x7f100053;
+    public static int google_storage_bucket=0x7f100054;
+    public static int package_name=0x7f1000b0;
+    public static int project_id=0x7f1000b6;
+    public static int title_activity_main=0x7f1000be;
+    private string() {}
+  }
+  public static final class style {
+    public static int AppTheme=0x7f110009;
+    public static int AppTheme_NoActionBar=0x7f11000a;
+    public static int AppTheme_NoActionBarLaunch=0x7f11000b;
+    private style() {}
+  }
+  public static final class xml {
+    public static int config=0x7f140000;
+    public static int file_paths=0x7f140001;
+    private xml() {}
+  }
+}
